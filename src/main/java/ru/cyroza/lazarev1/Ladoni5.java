@@ -1,0 +1,18 @@
+package ru.cyroza.lazarev1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page showing only the ladoni5 layout; it holds no state.
+ */
+public class Ladoni5 extends Activity {
+	  /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ladoni5);
+}
+	 
+	
+}

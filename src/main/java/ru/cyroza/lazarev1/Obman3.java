@@ -1,0 +1,17 @@
+package ru.cyroza.lazarev1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it inflates obman3 on every creation, including after recreation.
+ */
+public class Obman3 extends Activity {
+    
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.obman3);
+	}
+}

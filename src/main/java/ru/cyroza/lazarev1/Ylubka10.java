@@ -1,0 +1,15 @@
+package ru.cyroza.lazarev1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Ylubka10 extends Activity {
+
+	
+public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Static screen: reads no intent extras and only shows layout ylubka10.
+		setContentView(R.layout.ylubka10);
+	}
+
+}
