@@ -91,11 +91,11 @@ public class SectionsTest {
 
         List<Intent> started = Screens.tapAll(menu);
         assertEquals(expected, Screens.targets(started));
-        for (Intent intent : started) {
-            String page = intent.getComponent().getShortClassName().replace(".", "");
+        for (int i = 0; i < started.size(); i++) {
+            String page = expected.get(i);
             String section = page.replaceAll("\\d+$", "");
             assertEquals(TITLES.get(section) + " " + page.substring(section.length()),
-                    Screens.shown(Screens.open(intent)));
+                    Screens.shown(Screens.open(started.get(i))));
         }
     }
 }
